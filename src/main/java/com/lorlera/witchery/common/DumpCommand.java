@@ -39,8 +39,7 @@ public class DumpCommand implements ICommand {
         if (args.length == 0) {
             ChatUtil.sendPlain(EnumChatFormatting.RED, sender, "Invalid arguments");
         } else {
-            String arg0 = args[0].toLowerCase(Locale.ROOT);
-            if (arg0.equals("altars")) {
+            if (args[0].toLowerCase(Locale.ROOT).equals("altars")) {
                 this.dumpAltars(sender, args);
             }
         }
